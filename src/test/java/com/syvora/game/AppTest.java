@@ -102,6 +102,7 @@ public class AppTest {
     @Test
     public void storedEmptyValueShowsDialogAgain() {
         SharedPreferencesUtils.putString(app, "redPrivacy", "");
+        assertEquals("none", SharedPreferencesUtils.getString(app, "redPrivacy", "none"));
         launch();
         privacyDialog();
     }
