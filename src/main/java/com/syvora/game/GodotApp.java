@@ -19,10 +19,10 @@ public class GodotApp extends GodotActivity {
 		super.onCreate(savedInstanceState);
 		// Runs after super.onCreate so the Godot activity exists before the SDK init; only success
 		// is logged.
-		indulge();
+		initAntiAddiction();
 	}
 
-	public void indulge() {
+	public void initAntiAddiction() {
 		UnionFcmSDK.init(this, new UnionFcmParam
 				.Builder()
 				.setGameId("YOUR_GAME_ID")
