@@ -13,7 +13,7 @@ public class SharedPreferencesUtils {
         // A stored empty string counts as unset, so callers get default_value for both a missing
         // and an empty key.
         if (value.isEmpty()) return default_value;
-        return sharedPreference.getString(key, default_value);
+        return value;
     }
 
     public static void putString(Context context, String key, String value) {
